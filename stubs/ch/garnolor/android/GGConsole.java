@@ -1,7 +1,6 @@
 // Stand-in for the game-grid library's GGConsole.
 package ch.garnolor.android;
 
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 public class GGConsole
@@ -12,9 +11,7 @@ public class GGConsole
   public static GGConsole init()
   {
     GGConsole c = new GGConsole();
-    ScrollView scroller = new ScrollView(c.gg);
-    scroller.addView(c.text);
-    c.gg.runOnUiThread(() -> c.gg.setContentView(scroller));
+    c.gg.runOnUiThread(() -> c.gg.setContentView(c.text));
     return c;
   }
 

@@ -2,7 +2,7 @@ package ch.garnolor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Robolectric.setupActivity;
+import static org.robolectric.Robolectric.buildActivity;
 
 import android.app.Activity;
 import android.view.View;
@@ -22,7 +22,7 @@ public class AppsTest
   public void nxtSensingShowsReadingsUntilTheBrickIsLost()
   {
     System.setProperty("nxt.light", "300,512");
-    Activity app = setupActivity(NxtSensing.class);
+    Activity app = buildActivity(NxtSensing.class).setup().get();
     await(app, "At 0.0 s: lum = 300");
     await(app, "At 0.2 s: lum = 512");
     await(app, "Connection to NXT lost");
@@ -32,12 +32,13 @@ public class AppsTest
   public void raspiConsoleBacksOffFromAnObstacle()
   {
     System.setProperty("raspi.ir", "0,1,0");
-    await(setupActivity(RaspiConsole.class), "Program terminated");
-    assertEquals("[forward, speed 30, forward, read IR, read IR, backward, stop, forward, read IR, read IR]",
+    var app = buildActivity(RaspiConsole.class).setup();
+    await(app.get(), "Program terminated");
+    app.destroy();
+    assertEquals("[forward, speed 30, forward, read IR, read IR, backward, stop, forward, read IR, read IR, exit, exit]",
         ShadowLog.getLogsForTag("Robot").stream().map(log -> log.msg).toList().toString());
   }
 
-  // Runs the main looper until the app shows the text, within 10 s, and prints it.
   private static void await(Activity app, String text)
   {
     ArrayList<View> found = new ArrayList<>();

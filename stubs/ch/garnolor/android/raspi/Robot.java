@@ -35,6 +35,12 @@ public class Robot
     return connected;
   }
 
+  public void exit()
+  {
+    command("exit");
+    connected = false;
+  }
+
   static void command(String command)
   {
     Log.i("Robot", command);

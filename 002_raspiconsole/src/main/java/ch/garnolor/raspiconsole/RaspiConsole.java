@@ -26,6 +26,7 @@ public class RaspiConsole extends GameGrid implements ConnectionListener
     if (!robot.connect())
        {
          c.println("Connection failed");
+         robot.exit();
          // On failure main ends here, so "Program terminated" is not printed.
          return;
        }
@@ -49,9 +50,18 @@ public class RaspiConsole extends GameGrid implements ConnectionListener
       // Polls the sensor about ten times a second instead of spinning.
       Tools.delay(100);
     }
+    robot.exit();
  
     c.println("Program terminated");
     
+  }
+
+  @Override
+  protected void onDestroy()
+  {
+    if (robot != null)
+      robot.exit();
+    super.onDestroy();
   }
 
   @Override
